@@ -1,4 +1,4 @@
-// Stand-in for the host app runtime io.dcloud.uts: only what Index.kt calls.
+// Stand-in for the host app runtime io.dcloud.uts.
 package io.dcloud.uts
 
 object UTSAndroid {

@@ -20,7 +20,7 @@ import io.dcloud.uts.split
 	var intent = Intent();
     intent.setAction(Intent.ACTION_SEND);
     intent.putExtra(Intent.EXTRA_STREAM, fileUri);
-	// MIME type is picked from the file extension; other extensions leave the type unset
+	// MIME type is picked from the file extension; other extensions get */*
 	when(myfileenext) {
 	"jpg"->{intent.setType("image/*");}
 	"png"->{intent.setType("image/*")}
@@ -28,6 +28,7 @@ import io.dcloud.uts.split
 	"PDF"->{intent.setType("application/pdf")}
 	"PNG"->{intent.setType("image/*")}
 	"JPG"->{intent.setType("image/*")}
+	else->{intent.setType("*/*")}
 }
 	// The non-null assertion throws when no activity is available.
 	UTSAndroid.getUniActivity()!!.startActivity(Intent.createChooser(intent,"分享到..."));

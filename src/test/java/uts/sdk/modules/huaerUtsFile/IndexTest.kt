@@ -7,6 +7,6 @@ class IndexTest {
 	@Test
 	fun sharesTypedByExtension() {
 		val types = listOf("a/R.PDF", "p.jpg", "n.txt").map { main(arrayOf(it)); Host.sent.type }
-		assertEquals(listOf("application/pdf", "image/*", null), types)
+		assertEquals(listOf("application/pdf", "image/*", "*/*"), types)
 	}
 }
