@@ -10,10 +10,10 @@ import io.dcloud.uts.split
  fun shareFileToSys(filePath:String){
 	// Extension is the text after the last dot of the last path segment, e.g. "docs/Report.PDF"
 	// gives "PDF"; a name without a dot yields the whole name.
-	val mysplit=filePath.split("/");
-	val lastname=mysplit[mysplit.length-1];
-	val filetype=lastname.split(".");
-	val myfileenext=filetype[filetype.length-1]
+	val segments=filePath.split("/");
+	val fileName=segments[segments.length-1];
+	val nameParts=fileName.split(".");
+	val extension=nameParts[nameParts.length-1]
 	console.log("UTSAndroid.convert2AbsFullPath(filePath)",UTSAndroid.convert2AbsFullPath(filePath))
 	val file = java.io.File(UTSAndroid.convert2AbsFullPath(filePath));
     val fileUri=UTSAndroid.getFileProviderUri(file);
@@ -21,7 +21,7 @@ import io.dcloud.uts.split
     intent.setAction(Intent.ACTION_SEND);
     intent.putExtra(Intent.EXTRA_STREAM, fileUri);
 	// MIME type is picked from the file extension; other extensions get */*
-	when(myfileenext) {
+	when(extension) {
 	"jpg"->{intent.setType("image/*");}
 	"png"->{intent.setType("image/*")}
 	"pdf"->{intent.setType("application/pdf")}
